@@ -8,7 +8,7 @@ import org.bukkit.command.*;
 public abstract class JavaPlugin extends Properties{
 	public abstract void onEnable();
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
-	public Logger getLogger(){return Logger.getLogger(getClass().getName());}
+	public Logger getLogger(){return Logger.getGlobal();}
 	public JavaPlugin getConfig(){return this;}
 	public JavaPlugin options(){return this;}
 	public void copyDefaults(boolean copy){}
@@ -20,6 +20,6 @@ public abstract class JavaPlugin extends Properties{
 		var plugin=(JavaPlugin)Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.load(JavaPlugin.class.getResourceAsStream("/config.yml"));
 		plugin.onEnable();
-		for(String name:args) plugin.onCommand(System.out::println, ()->name, name, new String[0]);
+		for(String name:args)if(!plugin.onCommand(System.out::println, ()->name, name, new String[0]))System.out.println("/"+name);
 	}
 }

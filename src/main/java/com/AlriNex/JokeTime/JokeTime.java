@@ -27,7 +27,7 @@ public class JokeTime extends JavaPlugin{
 		} else if(cmd.getName().equalsIgnoreCase("joke4")) {
 			sender.sendMessage(getConfig().getString("Joke4"));
 		}
-		return false;
+		return true;
 	}
 
 }
